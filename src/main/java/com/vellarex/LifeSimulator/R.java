@@ -1,5 +1,8 @@
 package com.vellarex.LifeSimulator;
 
+/**
+ * Class aggregating resources
+ */
 public final class R {
     private R() {}
 
